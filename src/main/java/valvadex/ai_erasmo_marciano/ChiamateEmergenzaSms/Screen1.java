@@ -51,7 +51,7 @@ import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -520,12 +520,12 @@ public class Screen1 extends Form implements Runnable {
     // These are the six locations processException reads. Reading one that is unbound throws
     // UnboundLocationException, which processException tags with a runtime source position and
     // rethrows.
-    loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit145, null);
-    loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit146, null);
-    loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit147, null);
-    loc$$Stfailure$St = ThreadLocation.getInstance(Lit148, null);
-    loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit149, null);
-    loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit150, null);
+    loc$$Stopen$Mnbracket$St = new ThreadLocation(Lit145);
+    loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(Lit146);
+    loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(Lit147);
+    loc$$Stfailure$St = new ThreadLocation(Lit148);
+    loc$$Stresult$Mnindicator$St = new ThreadLocation(Lit149);
+    loc$$Stclose$Mnbracket$St = new ThreadLocation(Lit150);
   }
 
   public Screen1() {
@@ -645,8 +645,8 @@ public class Screen1 extends Form implements Runnable {
     // With *debug-form* false, androidLogForm logs nothing, so the "Adding ... to env" messages
     // stay silent.
     this.$Stdebug$Mnform$St.set(Boolean.FALSE);
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // This is a separate environment for block globals, named Screen1 plus "-global-vars".
     // Components and handlers live in form$Mnenvironment.
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1425,7 +1425,7 @@ public class Screen1 extends Form implements Runnable {
             throw e;
           }
           parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit7));
-          ports.display(strings.stringAppend(parts));
+          ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
           ports.forceOutput();
           result = Values.empty;
         } else {
@@ -1488,7 +1488,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void $define() throws Throwable {
-    Language.setDefaultLanguage(Scheme.getInstance());
+    Language.setDefaults(Scheme.getInstance());
 
     // A failure in the form body is reported but does not stop $define. Registration continues
     // with whatever the body had queued before it failed. Only Exception is caught here; an Error
@@ -1589,7 +1589,7 @@ public class Screen1 extends Form implements Runnable {
             misc.force(lists.car.apply1(component$Mninfo)));
         // The field is set by its name, so each public component field must be spelled exactly
         // like its component symbol, as it stands (Messagge, LIstruction, Lgenerale).
-        SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+        SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
         Symbol componentSymbol;
         try {
           componentSymbol = (Symbol) component$Mnname;
@@ -1641,7 +1641,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda52symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -2092,7 +2092,7 @@ public class Screen1 extends Form implements Runnable {
             Lit109), Lit15);
     // The join takes exactly two text arguments, matching the (text text) list Lit112.
     runtime.setAndCoerceProperty$Ex(Lit108, Lit110,
-        runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null),
             Scheme.applyToArgs.apply3(runtime.$Stlist$Mnfor$Mnruntime$St.get(), "Ho bisogno di aiuto! mi trovo: ",
                 runtime.callComponentMethod(Lit17, Lit18,
                     Scheme.applyToArgs.apply2(runtime.$Stlist$Mnfor$Mnruntime$St.get(), "myaddress"), Lit111)), Lit112,
@@ -2173,7 +2173,7 @@ public class Screen1 extends Form implements Runnable {
       throw e;
     }
     runtime.setAndCoerceProperty$Ex(Lit64, Lit40,
-        runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.callYailPrimitive(mstrings.class.getField("string-append").get(null),
             Scheme.applyToArgs.apply3(outerList,
                 "Digita nell' apposita casella il Numero Amico a cui verr\u00e0 inviato un SMS di Aiuto Valore Attuale: ",
                 runtime.callComponentMethod(Lit17, Lit18,

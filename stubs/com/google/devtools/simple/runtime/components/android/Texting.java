@@ -1,0 +1,26 @@
+// Stand-in for the component runtime's Texting: sends Message to PhoneNumber as an SMS.
+package com.google.devtools.simple.runtime.components.android;
+
+import android.telephony.SmsManager;
+
+import com.google.devtools.simple.runtime.components.Component;
+
+public class Texting implements Component {
+  private String phoneNumber = "";
+  private String message = "";
+
+  public Texting(Form form) {
+  }
+
+  public void PhoneNumber(String phoneNumber) {
+    this.phoneNumber = phoneNumber;
+  }
+
+  public void Message(String message) {
+    this.message = message;
+  }
+
+  public void SendMessage() {
+    SmsManager.getDefault().sendTextMessage(phoneNumber, null, message, null, null);
+  }
+}
