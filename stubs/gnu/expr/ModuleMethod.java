@@ -18,7 +18,7 @@ public class ModuleMethod extends ProcedureN {
   private static final MethodType BODY_TYPE =
       MethodType.methodType(Object.class, ModuleMethod.class, Object[].class);
 
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final int numArgs;
 

@@ -2,7 +2,9 @@ package valvadex.ai_erasmo_marciano.ChiamateEmergenzaSms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -19,7 +21,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.telephony.SmsManager;
 
+import com.google.devtools.simple.runtime.components.android.Button;
+import com.google.devtools.simple.runtime.components.android.ViewComponent;
 import com.google.devtools.simple.runtime.errors.YailRuntimeError;
+import com.google.devtools.simple.runtime.events.EventDispatcher;
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -60,7 +69,7 @@ public class Screen1Test {
     return Robolectric.buildActivity(Screen1.class, intent).setup().get();
   }
 
-  static boolean shown(com.google.devtools.simple.runtime.components.android.ViewComponent<?> component) {
+  static boolean shown(ViewComponent<?> component) {
     return component.getView().isShown();
   }
 
@@ -101,6 +110,8 @@ public class Screen1Test {
     assertTrue(screen.Label1.Text().startsWith("Digita nell' apposita casella"));
     assertFalse(shown(screen.SButton));
     assertFalse(shown(screen.BConfigure));
+    // Every property, the pictures among them, was set without a failure to report.
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   // Job 1, with a number saved before the start.
@@ -155,14 +166,14 @@ public class Screen1Test {
     Object[][] buttons = {{screen.B118, "tel:118"}, {screen.B113, "tel:113"}, {screen.B112, "tel:112"},
         {screen.B115, "tel:115"}};
     for (Object[] button : buttons) {
-      ((com.google.devtools.simple.runtime.components.android.Button) button[0]).getView().performClick();
+      ((Button) button[0]).getView().performClick();
       Intent call = shadowOf(screen).getNextStartedActivity();
       assertEquals(Intent.ACTION_CALL, call.getAction());
       assertEquals(button[1], call.getDataString());
     }
   }
 
-  // Jobs 4 and 5.
+  // Job 4, after a fix (job 5).
   @Test
   public void sosSendsTheSavedNumberTheLastAddress() {
     Screen1 screen = saveNumber(launch(), "3331234567");
@@ -210,5 +221,43 @@ public class Screen1Test {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad Number", shadowOf(dialog).getTitle().toString());
     assertEquals("No such number", shadowOf(dialog).getMessage().toString());
+  }
+
+  // is-number?, which decides between the configuration and the buttons (jobs 1 and 2).
+  @Test
+  public void isNumberTakesNumbersAndTextsThatReadAsOne() throws Throwable {
+    assertEquals(Boolean.TRUE, runtime.is$Mnnumber$Qu.apply1(IntNum.make(118)));
+    assertEquals(Boolean.TRUE, runtime.is$Mnnumber$Qu.apply1("3331234567"));
+    assertEquals(Boolean.FALSE, runtime.is$Mnnumber$Qu.apply1("ciao"));
+  }
+
+  // A property is set only with a value of the type its block names.
+  @Test
+  public void aValueThatCannotBeCoercedIsRefused() throws Throwable {
+    Screen1 screen = launch();
+    try {
+      runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("SButton"), SimpleSymbol.valueOf("Visible"), "ciao",
+          SimpleSymbol.valueOf("boolean"));
+      fail("a text was taken as a boolean");
+    } catch (YailRuntimeError expected) {
+      assertFalse(shown(screen.SButton));
+    }
+  }
+
+  // dispatchEvent runs a handler only for the component bound under the name, and drops names
+  // that are not bound at all.
+  @Test
+  public void eventsReachOnlyTheComponentBoundUnderTheirName() {
+    Screen1 before = launch();
+    Screen1 screen = launch();
+    assertFalse(screen.dispatchEvent(before.Save, "Save", "Click", new Object[0]));
+    assertEquals("", screen.TinyDB1.GetValue("numerotelefono"));
+
+    EventDispatcher.registerEventForDelegation(screen, "Nobody", "Tick");
+    assertFalse(EventDispatcher.dispatchEvent(screen.Sms, "Tick"));
+    // Bound now, with a handler; but the name was unregistered, so the event no longer comes.
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("Nobody"), screen.Sms);
+    screen.addToFormEnvironment(SimpleSymbol.valueOf("Nobody$Tick"), screen.BConfigure$Click);
+    assertFalse(EventDispatcher.dispatchEvent(screen.Sms, "Tick"));
   }
 }

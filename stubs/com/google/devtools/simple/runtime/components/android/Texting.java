@@ -9,6 +9,7 @@ public class Texting implements Component {
   private String phoneNumber = "";
   private String message = "";
 
+  // Made with its form like every component; the texts go through the default SmsManager.
   public Texting(Form form) {
   }
 
