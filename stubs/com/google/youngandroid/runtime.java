@@ -123,7 +123,7 @@ public class runtime implements Runnable {
   }
 
   // The value as the named type ("number", "text", "boolean" or "any"), or NOT_COERCIBLE.
-  static Object coerce(Object value, Object type) {
+  private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "number":
         return value instanceof Number ? value : asNumber(value);
