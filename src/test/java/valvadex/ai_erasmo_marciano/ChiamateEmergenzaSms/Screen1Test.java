@@ -44,6 +44,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSmsManager.TextMultipartParams;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The jobs, each tried from the start: Screen1 launched as the phone's launcher launches it. */
 @RunWith(RobolectricTestRunner.class)
@@ -177,20 +179,36 @@ public class Screen1Test {
   @Test
   public void sosSendsTheSavedNumberTheLastAddress() {
     Screen1 screen = saveNumber(launch(), "3331234567");
+    // The phone's one SIM, which the texts go through.
+    ReflectionHelpers.setField(SmsManager.getDefault(), "mSubId", 1);
     fix(screen, 0, "Via Roma 1, Napoli");
     screen.Sms.getView().performClick();
-    SmsManager sms = SmsManager.getDefault();
-    assertEquals("3331234567", shadowOf(sms).getLastSentTextMessageParams().getDestinationAddress());
-    assertEquals("Ho bisogno di aiuto! mi trovo: Via Roma 1, Napoli",
-        shadowOf(sms).getLastSentTextMessageParams().getText());
+    TextMultipartParams sent = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
+    assertEquals("3331234567", sent.getDestinationAddress());
+    assertEquals(List.of("Ho bisogno di aiuto! mi trovo: Via Roma 1, Napoli"), sent.getParts());
     assertEquals("SMS Inviato", screen.Messagge.Text());
     assertTrue(shown(screen.Messagge));
+
+    // An address that takes the text past one SMS still goes whole, in parts.
+    fix(screen, 0.01, "Ulica Świętokrzyska 11, 00-360 Warszawa, Polska");
+    screen.Sms.getView().performClick();
+    sent = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
+    assertEquals(2, sent.getParts().size());
+    assertEquals("Ho bisogno di aiuto! mi trovo: Ulica Świętokrzyska 11, 00-360 Warszawa, Polska",
+        String.join("", sent.getParts()));
   }
 
-  // Job 5: every fix replaces the stored address, with "" where the fix has none.
+  // Job 5: every fix replaces the stored address, with "" where the fix has none. On a phone the
+  // user grants the location (and the calls and texts) once the app runs: the start asks for them,
+  // and the sensor starts again on the answer.
   @Test
   public void eachFixStoresItsAddress() {
     Screen1 screen = launch();
+    String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+    assertEquals(List.of(Manifest.permission.CALL_PHONE, Manifest.permission.SEND_SMS,
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), List.of(asked));
+    // The user grants them all (0 is PERMISSION_GRANTED).
+    screen.onRequestPermissionsResult(0, asked, new int[] {0, 0, 0, 0});
     fix(screen, 0, "Via Roma 1, Napoli");
     assertEquals("Via Roma 1, Napoli", screen.TinyDB1.GetValue("myaddress"));
     fix(screen, 0.01, null);

@@ -3,9 +3,11 @@
 package com.google.devtools.simple.runtime.components.android;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -17,6 +19,8 @@ import com.google.devtools.simple.runtime.events.EventDispatcher;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   // The form that was created last; the runtime's *this-form*.
@@ -24,6 +28,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   private ScrollView screen;
   private LinearLayout components;
+  // The components that started work once made; they start again when the user grants a permission.
+  private final List<OnInitializeListener> initialized = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -45,6 +51,24 @@ public abstract class Form extends Activity implements Component, ComponentConta
       throw new IllegalStateException("The screen could not be built", error);
     }
     EventDispatcher.dispatchEvent(this, "Initialize");
+    // From Android 6 the user grants calls, texts and the location while the app runs: ask for the
+    // permissions that the manifest lists.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+      try {
+        requestPermissions(getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS)
+            .requestedPermissions, 0);
+      } catch (PackageManager.NameNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+  }
+
+  // What could not start without a permission, such as the location sensor, starts now.
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    for (OnInitializeListener component : initialized) {
+      component.onInitialize();
+    }
   }
 
   /** Creates the screen's components, sets their properties and registers its events. */
@@ -65,6 +89,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void callInitialize(Object component) {
     if (component instanceof OnInitializeListener) {
+      initialized.add((OnInitializeListener) component);
       ((OnInitializeListener) component).onInitialize();
     }
   }

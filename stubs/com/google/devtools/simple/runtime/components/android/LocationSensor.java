@@ -38,7 +38,8 @@ public class LocationSensor implements Component, LocationListener, OnInitialize
           manager.requestLocationUpdates(provider, INTERVAL_MILLIS, DISTANCE_METERS, this);
         }
       } catch (SecurityException e) {
-        // The user has not let the app use the location: there are no fixes to report.
+        // The user has not let the app use the location yet: no fixes until the form, on the grant,
+        // starts the sensor again.
         Log.w("LocationSensor", "No permission for " + provider, e);
       }
     }

@@ -21,7 +21,9 @@ public class Texting implements Component {
     this.message = message;
   }
 
+  // A message longer than one SMS goes in parts: sent whole, it would be dropped without a word.
   public void SendMessage() {
-    SmsManager.getDefault().sendTextMessage(phoneNumber, null, message, null, null);
+    SmsManager manager = SmsManager.getDefault();
+    manager.sendMultipartTextMessage(phoneNumber, null, manager.divideMessage(message), null, null);
   }
 }
