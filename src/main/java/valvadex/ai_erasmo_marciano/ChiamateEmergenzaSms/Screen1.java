@@ -47,6 +47,8 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import java.util.Arrays;
+
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -343,9 +345,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod LocationSensor1$LocationChanged;
 
   static {
-    int[] words = new int[2];
-    words[0] = -14336;
-    Lit129 = IntNum.make(words);
+    Lit129 = IntNum.make(0xFFFFC800L);
     Lit128 = SimpleSymbol.valueOf("LIstruction");
     Lit127 = new FString("com.google.devtools.simple.runtime.components.android.Label");
     Lit126 = SimpleSymbol.valueOf("BConfigure$Click");
@@ -359,18 +359,12 @@ public class Screen1 extends Form implements Runnable {
         "/tmp/1320410119973_56613670355_1784052-0/youngandroidproject/../src/valvadex/ai_sample_user/ChiamateEmergenzaSms/Screen1.yail",
         970755);
     Lit123 = new FString("com.google.devtools.simple.runtime.components.android.Button");
-    words = new int[2];
-    words[0] = -14336;
-    Lit122 = IntNum.make(words);
+    Lit122 = IntNum.make(0xFFFFC800L);
     Lit121 = DFloNum.make(15);
-    words = new int[2];
-    words[0] = -12303292;
-    Lit120 = IntNum.make(words);
+    Lit120 = IntNum.make(0xFF444444L);
     Lit119 = new FString("com.google.devtools.simple.runtime.components.android.Button");
     Lit118 = new FString("com.google.devtools.simple.runtime.components.android.Label");
-    words = new int[2];
-    words[0] = -14336;
-    Lit117 = IntNum.make(words);
+    Lit117 = IntNum.make(0xFFFFC800L);
     Lit116 = DFloNum.make(16);
     Lit115 = new FString("com.google.devtools.simple.runtime.components.android.Label");
     Lit114 = SimpleSymbol.valueOf("Sms$Click");
@@ -424,9 +418,7 @@ public class Screen1 extends Form implements Runnable {
     Lit75 = new FString("com.google.devtools.simple.runtime.components.android.TableArrangement");
     Lit74 = new FString("com.google.devtools.simple.runtime.components.android.Label");
     Lit73 = SimpleSymbol.valueOf("Width");
-    words = new int[2];
-    words[0] = -14336;
-    Lit72 = IntNum.make(words);
+    Lit72 = IntNum.make(0xFFFFC800L);
     Lit71 = IntNum.make(3);
     Lit70 = IntNum.make(100);
     Lit69 = SimpleSymbol.valueOf("Height");
@@ -450,18 +442,12 @@ public class Screen1 extends Form implements Runnable {
         307203);
     Lit59 = SimpleSymbol.valueOf("StoreValue");
     Lit58 = new FString("com.google.devtools.simple.runtime.components.android.Button");
-    words = new int[2];
-    words[0] = -14336;
-    Lit57 = IntNum.make(words);
-    words = new int[2];
-    words[0] = -12303292;
-    Lit56 = IntNum.make(words);
+    Lit57 = IntNum.make(0xFFFFC800L);
+    Lit56 = IntNum.make(0xFF444444L);
     Lit55 = SimpleSymbol.valueOf("Save");
     Lit54 = new FString("com.google.devtools.simple.runtime.components.android.Button");
     Lit53 = new FString("com.google.devtools.simple.runtime.components.android.Label");
-    words = new int[2];
-    words[0] = -14336;
-    Lit52 = IntNum.make(words);
+    Lit52 = IntNum.make(0xFFFFC800L);
     Lit51 = SimpleSymbol.valueOf("TextColor");
     Lit50 = SimpleSymbol.valueOf("TextAlignment");
     Lit49 = IntNum.make(2);
@@ -553,9 +539,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit163, 8194);
     // The same method is stored in the static lambda$Fn1, which $define queues as the value thunk
     // for *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5777505654700452180.scm:535");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5777505654700452180.scm:535");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
@@ -1309,7 +1294,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Returns the default when the environment has not been made yet or the name is unbound, so it
     // can be called before run() creates the environment.
-    return (this.form$Mnenvironment == null) ^ true && this.form$Mnenvironment.isBound(name)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1425,7 +1410,7 @@ public class Screen1 extends Form implements Runnable {
             throw e;
           }
           parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit7));
-          ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
+          ports.display(mstrings.stringAppend(Arrays.copyOf(parts, parts.length, CharSequence[].class)));
           ports.forceOutput();
           result = Values.empty;
         } else {
@@ -1447,12 +1432,12 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean result;
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(registeredComponentSymbol)) {
       // The identity check drops events from a component object that is no longer the one bound
       // under that name. Such events return false without running a handler.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
         // For example, "Save" and "Click" give the symbol Save$Click, the same symbol run() binds
         // to the Save$Click method. When nothing is bound, the lookup yields Boolean.FALSE, and
         // that value is then applied inside the try below.
@@ -1569,7 +1554,6 @@ public class Screen1 extends Form implements Runnable {
       // children.
       LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
 
-      // Create each component and store it in its field and in the form environment.
       Pair componentCell;
       // First pass: create every component and publish it, both in its field and under its name in
       // the form environment. Property thunks run only in the next pass, after all components
@@ -1582,7 +1566,6 @@ public class Screen1 extends Form implements Runnable {
         }
         Object component$Mninfo = componentCell.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         // Invoke.make builds an instance of the class named in the entry, passing the forced
         // container promise as the single constructor argument.
         Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo),
@@ -1607,7 +1590,6 @@ public class Screen1 extends Form implements Runnable {
           throw new WrongType(e, (String) null, -4, remaining);
         }
         Object component$Mninfo = componentCell.getCar();
-        lists.caddr.apply1(component$Mninfo);
         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
         if (init$Mnthunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1624,7 +1606,6 @@ public class Screen1 extends Form implements Runnable {
         }
         Object component$Mninfo = componentCell.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         callInitialize(SlotGet.field.apply2(this, component$Mnname));
       }
       return;
@@ -1639,11 +1620,9 @@ public class Screen1 extends Form implements Runnable {
    * argument order is kept. A non-symbol argument throws WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda52symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair cell;
       try {
@@ -1661,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
