@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -47,7 +48,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager.TextMultipartParams;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The jobs, each tried from the start: Screen1 launched as the phone's launcher launches it. */
+/** What the app does, each tried from the start: Screen1 launched as the phone's launcher launches it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Screen1Test.NaplesGeocoder.class)
 public class Screen1Test {
@@ -100,7 +101,6 @@ public class Screen1Test {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  // Job 1.
   @Test
   public void freshStartShowsTheConfiguration() {
     Screen1 screen = launch();
@@ -116,7 +116,7 @@ public class Screen1Test {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
-  // Job 1, with a number saved before the start.
+  // A number saved before the start.
   @Test
   public void startWithASavedNumberShowsTheEmergencyButtons() {
     launch().TinyDB1.StoreValue("numerotelefono", "3331234567");
@@ -126,7 +126,6 @@ public class Screen1Test {
     assertFalse(shown(screen.ScConfiguration));
   }
 
-  // Job 2.
   @Test
   public void savingANumberShowsTheButtonsAndSurvivesARestart() {
     Screen1 screen = saveNumber(launch(), "3331234567");
@@ -140,7 +139,7 @@ public class Screen1Test {
     assertFalse(shown(restarted.ScConfiguration));
   }
 
-  // Job 2, a text that is not a number.
+  // A text that is not a number.
   @Test
   public void savingTextThatIsNotANumberKeepsTheConfiguration() {
     Screen1 screen = saveNumber(launch(), "ciao");
@@ -149,7 +148,6 @@ public class Screen1Test {
     assertEquals("Errore Numero non valido", screen.Label1.Text());
   }
 
-  // Job 6.
   @Test
   public void configureShowsTheConfigurationWithTheSavedNumber() {
     Screen1 screen = saveNumber(launch(), "3331234567");
@@ -161,7 +159,6 @@ public class Screen1Test {
     assertFalse(shown(screen.Messagge));
   }
 
-  // Job 3.
   @Test
   public void eachEmergencyButtonCallsItsNumber() {
     Screen1 screen = saveNumber(launch(), "3331234567");
@@ -175,7 +172,7 @@ public class Screen1Test {
     }
   }
 
-  // Job 4, after a fix (job 5).
+  // The SOS text, after a fix.
   @Test
   public void sosSendsTheSavedNumberTheLastAddress() {
     Screen1 screen = saveNumber(launch(), "3331234567");
@@ -198,7 +195,7 @@ public class Screen1Test {
         String.join("", sent.getParts()));
   }
 
-  // Job 5: every fix replaces the stored address, with "" where the fix has none. On a phone the
+  // Every fix replaces the stored address, with "" where the fix has none. On a phone the
   // user grants the location (and the calls and texts) once the app runs: the start asks for them,
   // and the sensor starts again on the answer.
   @Test
@@ -207,15 +204,16 @@ public class Screen1Test {
     String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
     assertEquals(List.of(Manifest.permission.CALL_PHONE, Manifest.permission.SEND_SMS,
         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), List.of(asked));
-    // The user grants them all (0 is PERMISSION_GRANTED).
-    screen.onRequestPermissionsResult(0, asked, new int[] {0, 0, 0, 0});
+    // The user grants them all.
+    int granted = PackageManager.PERMISSION_GRANTED;
+    screen.onRequestPermissionsResult(0, asked, new int[] {granted, granted, granted, granted});
     fix(screen, 0, "Via Roma 1, Napoli");
     assertEquals("Via Roma 1, Napoli", screen.TinyDB1.GetValue("myaddress"));
     fix(screen, 0.01, null);
     assertEquals("", screen.TinyDB1.GetValue("myaddress"));
   }
 
-  // Job 7: a handler that fails opens the error dialog, whose button ends the screen.
+  // A handler that fails opens the error dialog, whose button ends the screen.
   @Test
   public void aFailingHandlerOpensTheErrorDialog() {
     Screen1 screen = saveNumber(launch(), "3331234567");
@@ -231,7 +229,7 @@ public class Screen1Test {
     assertTrue(screen.isFinishing());
   }
 
-  // Job 7: a YailRuntimeError is reported under its own type.
+  // A YailRuntimeError is reported under its own type.
   @Test
   public void aRuntimeErrorIsReportedUnderItsType() {
     Screen1 screen = launch();
@@ -241,7 +239,7 @@ public class Screen1Test {
     assertEquals("No such number", shadowOf(dialog).getMessage().toString());
   }
 
-  // is-number?, which decides between the configuration and the buttons (jobs 1 and 2).
+  // is-number?, which decides between the configuration and the buttons.
   @Test
   public void isNumberTakesNumbersAndTextsThatReadAsOne() throws Throwable {
     assertEquals(Boolean.TRUE, runtime.is$Mnnumber$Qu.apply1(IntNum.make(118)));
